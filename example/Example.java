@@ -17,7 +17,9 @@ public class Example
 		AppLogger.logError("error", Example.class);
 		AppLogger.logError("failed", new IllegalStateException("boom"));
 		AppLogger.logError("failed", new IllegalStateException("boom"), Example.class);
-		System.out.println("id 2: " + LogLevel.getLogLevel(2) + " " + LogLevel.getLogLevel(2).getLevel());
-		System.out.println("Level.ERROR: " + LogLevel.getLogLevel(Level.ERROR) + " id " + LogLevel.getLogLevel(Level.ERROR).getID());
+		LogLevel byID = LogLevel.getLogLevel(2);
+		LogLevel byLevel = LogLevel.getLogLevel(Level.ERROR);
+		System.out.println("id 2: " + byID + " " + byID.getLevel());
+		System.out.println("Level.ERROR: " + byLevel + " id " + byLevel.getID());
 	}
 }
